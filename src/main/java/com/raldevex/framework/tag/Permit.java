@@ -16,7 +16,7 @@ public class Permit extends TagSupport {
 
 	@Override
 	public int doEndTag() throws JspException {
-		return EVAL_BODY_INCLUDE;
+		return EVAL_PAGE;
 	}
 
 	@Override
@@ -27,7 +27,7 @@ public class Permit extends TagSupport {
 			voUser user = (voUser) pageContext.getSession().getAttribute("userView");
 			UserGroupBean group = user.getGroup();
 			if (group.isFlag(Integer.parseInt(value))) {
-				return EVAL_PAGE;
+				return EVAL_BODY_INCLUDE;
 			} else {
 				return SKIP_BODY;
 			}

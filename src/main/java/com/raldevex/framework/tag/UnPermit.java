@@ -16,7 +16,7 @@ public class UnPermit extends TagSupport {
 
 	@Override
 	public int doEndTag() throws JspException {
-		return EVAL_BODY_INCLUDE;
+		return EVAL_PAGE;
 	}
 
 	@Override
@@ -28,7 +28,7 @@ public class UnPermit extends TagSupport {
 			if (group.isFlag(Integer.parseInt(value))) {
 				return SKIP_BODY;
 			} else {
-				return EVAL_PAGE;
+				return EVAL_BODY_INCLUDE;
 			}
 		}
 		return SKIP_BODY;

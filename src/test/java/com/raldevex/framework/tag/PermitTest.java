@@ -1,6 +1,7 @@
 package com.raldevex.framework.tag;
 
 import static org.junit.Assert.assertEquals;
+import static javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
 import static javax.servlet.jsp.tagext.Tag.EVAL_PAGE;
 import static javax.servlet.jsp.tagext.Tag.SKIP_BODY;
 
@@ -26,17 +27,19 @@ public class PermitTest {
 
 	@Test
 	public void permit() throws Exception {
-		assertEquals(EVAL_PAGE, start(new Permit(), "1"));
+		assertEquals(EVAL_BODY_INCLUDE, start(new Permit(), "1"));
 		assertEquals(SKIP_BODY, start(new Permit(), "0"));
 		assertEquals(SKIP_BODY, start(new Permit(), "9"));
 		assertEquals(SKIP_BODY, start(new Permit(), ""));
+		assertEquals(EVAL_PAGE, new Permit().doEndTag());
 	}
 
 	@Test
 	public void unPermit() throws Exception {
 		assertEquals(SKIP_BODY, start(new UnPermit(), "1"));
-		assertEquals(EVAL_PAGE, start(new UnPermit(), "0"));
+		assertEquals(EVAL_BODY_INCLUDE, start(new UnPermit(), "0"));
 		assertEquals(SKIP_BODY, start(new UnPermit(), ""));
+		assertEquals(EVAL_PAGE, new UnPermit().doEndTag());
 	}
 
 }
