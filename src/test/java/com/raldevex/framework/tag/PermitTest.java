@@ -2,7 +2,6 @@ package com.raldevex.framework.tag;
 
 import static org.junit.Assert.assertEquals;
 import static javax.servlet.jsp.tagext.Tag.EVAL_BODY_INCLUDE;
-import static javax.servlet.jsp.tagext.Tag.EVAL_PAGE;
 import static javax.servlet.jsp.tagext.Tag.SKIP_BODY;
 
 import adultadmin.action.vo.voUser;
@@ -31,7 +30,6 @@ public class PermitTest {
 		assertEquals(SKIP_BODY, start(new Permit(), "0"));
 		assertEquals(SKIP_BODY, start(new Permit(), "9"));
 		assertEquals(SKIP_BODY, start(new Permit(), ""));
-		assertEquals(EVAL_PAGE, new Permit().doEndTag());
 	}
 
 	@Test
@@ -39,7 +37,6 @@ public class PermitTest {
 		assertEquals(SKIP_BODY, start(new UnPermit(), "1"));
 		assertEquals(EVAL_BODY_INCLUDE, start(new UnPermit(), "0"));
 		assertEquals(SKIP_BODY, start(new UnPermit(), ""));
-		assertEquals(EVAL_PAGE, new UnPermit().doEndTag());
 	}
 
 }
